@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.BipedModel: a two-legged body, grown by modelSize.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.ZombieEntity: an undead monster that can call for
+// reinforcements, so its attribute map must hold their chance.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class ZombieEntity extends MonsterEntity {
+	private static final SoundEvent AMBIENT = new SoundEvent(new ResourceLocation("entity.zombie.ambient"));
+	protected final double reinforcementChance;
+
+	protected ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+		this.reinforcementChance = getAttributeValue(Attributes.field_233829_l_);
+	}
+
+	@Override
+	public SoundEvent func_184639_G() {
+		return AMBIENT;
+	}
+}
