@@ -15,7 +15,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		for (String vanilla : new String[]{"entity.generic.hurt", "entity.generic.death"}) {
+		for (String vanilla : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.zombie.ambient"}) {
 			ResourceLocation name = new ResourceLocation(vanilla);
 			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}

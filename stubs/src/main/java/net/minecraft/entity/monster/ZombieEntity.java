@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.ZombieEntity: an undead monster that can call for
-// reinforcements, so its attribute map must hold their chance.
+// Stand-in for Minecraft's net.minecraft.entity.monster.ZombieEntity: a monster that can call for reinforcements,
+// so its attribute map must hold their chance.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
@@ -7,9 +7,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ZombieEntity extends MonsterEntity {
-	private static final SoundEvent AMBIENT = new SoundEvent(new ResourceLocation("entity.zombie.ambient"));
 	protected final double reinforcementChance;
 
 	protected ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
@@ -19,6 +19,6 @@ public abstract class ZombieEntity extends MonsterEntity {
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return AMBIENT;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 }
