@@ -60,10 +60,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean ticksRandomly;
-		private boolean blocksMovement = true;
-		private float speedFactor = 1f;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -84,23 +80,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** Light, random ticks, collision and speed are the game's: the stand-in keeps none of them. */
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 	}

@@ -103,6 +103,10 @@ public class ModLoader {
 
 	/** Sets each @ObjectHolder field that names an entry of this registry, final as the field is. */
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
 		for (ModFileScanData.AnnotationData holder : annotated(ObjectHolder.class)) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
@@ -110,10 +114,6 @@ public class ModLoader {
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (value == null || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				continue;
-			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Class<?> unsafeClass = unsafe.getClass();
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);

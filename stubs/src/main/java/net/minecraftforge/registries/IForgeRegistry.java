@@ -14,8 +14,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();

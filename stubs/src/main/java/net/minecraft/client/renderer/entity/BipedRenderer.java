@@ -11,12 +11,10 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity> extends EntityRenderer<T> {
-	private final BipedModel model;
 	private final List<LayerRenderer> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager renderManager, BipedModel model, float shadowSize) {
 		super(renderManager);
-		this.model = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer layer) {

@@ -6,11 +6,6 @@ import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public class BipedArmorLayer extends LayerRenderer {
-	public final BipedModel innerModel;
-	public final BipedModel outerModel;
-
 	public BipedArmorLayer(BipedRenderer<?> renderer, BipedModel innerModel, BipedModel outerModel) {
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }
