@@ -10,11 +10,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ZombieEntity extends MonsterEntity {
-	protected final double reinforcementChance;
-
 	protected ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
 		super(type, world);
-		this.reinforcementChance = getAttributeValue(Attributes.field_233829_l_);
+		// Throws where the type's map lacks the reinforcement chance.
+		getAttributeValue(Attributes.field_233829_l_);
 	}
 
 	@Override
