@@ -86,7 +86,7 @@ class MobsTest {
 
 	@Test
 	void eachMobIsBuiltThroughItsTypeWithItsAttributesGoalsAndSounds() {
-		assertEquals("0.3 45.0 5.0 3.0 60.0 2.0 1.0 xp 15 " + DOOR_GOALS + " " + ZOMBIE_SOUNDS, describe(spawn("zombie_12")));
+		assertEquals("0.3 45.0 5.0 3.0 60.0 2.0 1.0 xp 15 undead " + DOOR_GOALS + " " + ZOMBIE_SOUNDS, describe(spawn("zombie_12")));
 		assertEquals("0.3 43.0 4.0 3.0 85.0 0.0 0.0 xp 13 undead " + DOOR_GOALS + " " + ZOMBIE_SOUNDS, describe(spawn("zombie_13")));
 		assertEquals("0.3 40.0 4.0 3.0 80.0 0.0 0.0 xp 10 undead " + DOOR_GOALS + " " + ZOMBIE_SOUNDS, describe(spawn("zombie_14")));
 		assertEquals("0.3 25.0 0.0 5.0 64.0 0.0 0.0 xp 0 undead " + PLAIN_GOALS + " " + ZOMBIE_SOUNDS, describe(spawn("zombie_18")));

@@ -148,7 +148,7 @@ public class Zombie12Entity extends ZombinatorModElements.ModElement {
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
+			return CreatureAttribute.field_223223_b_;
 		}
 
 		@Override
