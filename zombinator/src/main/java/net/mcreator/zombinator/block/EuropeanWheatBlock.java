@@ -79,7 +79,7 @@ public class EuropeanWheatBlock extends ZombinatorModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: two wheat items, not the block itself.
-			return Collections.singletonList(new ItemStack(WheatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(WheatItem.block, 2));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class EuropeanWheatBlock extends ZombinatorModElements.ModElement {
 				if (world.func_175623_d(pos.func_177984_a())) {
 					int i;
 					// count how tall the stack below already is
-					for (i = 1; world.func_180495_p((pos.func_177979_c(i))).func_177230_c() == this; ++i) {
+					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 						;
 					}
 					// i is one more than the number of these blocks directly below. With three

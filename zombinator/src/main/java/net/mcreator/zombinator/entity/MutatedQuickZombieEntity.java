@@ -44,9 +44,9 @@ public class MutatedQuickZombieEntity extends ZombinatorModElements.ModElement {
 	 * Built once at class load and shared by the spawn egg, the attribute handler and both
 	 * CustomEntity constructors. Keep the builder id and the registry name equal when renaming.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(160).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("mutated_quick_zombie").setRegistryName("mutated_quick_zombie");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("mutated_quick_zombie").setRegistryName("mutated_quick_zombie");
 	public MutatedQuickZombieEntity(ZombinatorModElements instance) {
 		super(instance, 55);
 		// Both handlers go on the mod event bus, where the attribute event fires; without the put
@@ -138,17 +138,17 @@ public class MutatedQuickZombieEntity extends ZombinatorModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call; the id has to match a sound registered under the
 			// zombinator namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenceidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenceidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silencedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silencedeath"));
 		}
 	}
 }

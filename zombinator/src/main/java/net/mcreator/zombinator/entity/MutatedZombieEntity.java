@@ -52,9 +52,9 @@ public class MutatedZombieEntity extends ZombinatorModElements.ModElement {
 	 * Shared by the spawn egg, the attribute handler, the spawn rules and both constructors.
 	 * Tracking range is 64 here against 160 for the quick variant.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("mutated_zombie").setRegistryName("mutated_zombie");
+			.func_220321_a(0.6f, 1.8f).func_206830_a("mutated_zombie").setRegistryName("mutated_zombie");
 	public MutatedZombieEntity(ZombinatorModElements instance) {
 		super(instance, 54);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MutatedZombieRenderer.ModelRegisterHandler());
@@ -158,17 +158,17 @@ public class MutatedZombieEntity extends ZombinatorModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Resolved by id on every call; the id must match a sound the mod registers.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenceidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenceidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenthurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silenthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silencedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:silencedeath"));
 		}
 	}
 }

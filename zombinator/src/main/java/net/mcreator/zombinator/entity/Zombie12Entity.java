@@ -48,9 +48,9 @@ public class Zombie12Entity extends ZombinatorModElements.ModElement {
 	 * egg, spawn rules and attribute handler can all refer to it. The same "zombie_12" id is
 	 * passed to the builder and used as the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(250).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("zombie_12")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombie_12")
 					.setRegistryName("zombie_12");
 
 	public Zombie12Entity(ZombinatorModElements instance) {
@@ -135,7 +135,7 @@ public class Zombie12Entity extends ZombinatorModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// 4.0 plus the square of the target's func_213311_cf(); with 0.6 the result is
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -155,17 +155,17 @@ public class Zombie12Entity extends ZombinatorModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call, so each id must match a sound registered under the
 			// zombinator namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
 		}
 	}
 }

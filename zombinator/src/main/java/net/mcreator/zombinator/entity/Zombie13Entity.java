@@ -47,9 +47,9 @@ public class Zombie13Entity extends ZombinatorModElements.ModElement {
 	 * Built once when the class loads, so the spawn egg, spawn rules and attribute handler can all
 	 * use it. The builder id and the registry name are both "zombie_13".
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(175).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("zombie_13")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombie_13")
 					.setRegistryName("zombie_13");
 
 	public Zombie13Entity(ZombinatorModElements instance) {
@@ -131,7 +131,7 @@ public class Zombie13Entity extends ZombinatorModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach check: 4.0 plus the target's func_213311_cf() squared; a value of 0.6
 					// gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -151,17 +151,17 @@ public class Zombie13Entity extends ZombinatorModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is fetched by id on every call, so the id must name a registered
 			// zombinator sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
 		}
 	}
 }

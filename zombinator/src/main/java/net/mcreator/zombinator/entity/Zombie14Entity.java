@@ -47,9 +47,9 @@ public class Zombie14Entity extends ZombinatorModElements.ModElement {
 	 * Built when the class loads and shared by the egg, the spawn setup and the attribute handler.
 	 * The builder id and the registry name are both "zombie_14".
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(180).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("zombie_14")
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombie_14")
 					.setRegistryName("zombie_14");
 
 	public Zombie14Entity(ZombinatorModElements instance) {
@@ -129,7 +129,7 @@ public class Zombie14Entity extends ZombinatorModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Returns 4.0 plus the square of the target's func_213311_cf(); for 0.6 that
 					// is 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -149,17 +149,17 @@ public class Zombie14Entity extends ZombinatorModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is resolved by id on each call; the id must match a registered zombinator
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
 		}
 	}
 }

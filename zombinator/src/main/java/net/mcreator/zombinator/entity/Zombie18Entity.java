@@ -43,7 +43,7 @@ public class Zombie18Entity extends ZombinatorModElements.ModElement {
 	 * this one type. It is tracked to 64 blocks and updated every 3 ticks. The custom client
 	 * factory lets the client build the entity from the spawn packet returned below.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombie_18")
 					.setRegistryName("zombie_18");
@@ -86,10 +86,10 @@ public class Zombie18Entity extends ZombinatorModElements.ModElement {
 			// is registered for this exact type.
 			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, (double) 64);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 64);
 			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
@@ -122,7 +122,7 @@ public class Zombie18Entity extends ZombinatorModElements.ModElement {
 			// + 0.36 = 4.36.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -140,17 +140,17 @@ public class Zombie18Entity extends ZombinatorModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the id up in the sound registry, so these three ids must be
 			// registered under zombinator.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class Zombie19Entity extends ZombinatorModElements.ModElement {
 	 * Static and shared by every registration below. It is tracked to 128 blocks, twice the range
 	 * of zombie_18, and updated every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombie_19")
 					.setRegistryName("zombie_19");
@@ -87,10 +87,10 @@ public class Zombie19Entity extends ZombinatorModElements.ModElement {
 			// attribute without passing a value.
 			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, (double) 19);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, (double) 64);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 50);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 19);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 64);
 			attributeBuilder = attributeBuilder.func_233814_a_(Attributes.field_233829_l_);
 			event.put(entity, attributeBuilder.func_233813_a_());
 		}
@@ -125,7 +125,7 @@ public class Zombie19Entity extends ZombinatorModElements.ModElement {
 			// Reach is 4.0 plus the square of the target's returned value; 0.6 gives 4.36.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -148,17 +148,17 @@ public class Zombie19Entity extends ZombinatorModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Registry lookup on each call. The ids must exist under zombinator.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiespeak"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombinator:zombiedied"));
 		}
 	}
 }

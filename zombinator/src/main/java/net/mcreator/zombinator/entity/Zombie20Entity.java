@@ -43,7 +43,7 @@ public class Zombie20Entity extends ZombinatorModElements.ModElement {
 	 * Static and shared by every registration below. It is tracked to 129 blocks and updated every
 	 * 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(129).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombie_20")
 					.setRegistryName("zombie_20");
@@ -84,10 +84,10 @@ public class Zombie20Entity extends ZombinatorModElements.ModElement {
 			// attribute with no value given.
 			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, (double) 54);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 4);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 54);
 			attributeBuilder = attributeBuilder.func_233814_a_(Attributes.field_233829_l_);
 			event.put(entity, attributeBuilder.func_233813_a_());
 		}
@@ -121,7 +121,7 @@ public class Zombie20Entity extends ZombinatorModElements.ModElement {
 			// Reach is 4.0 plus the square of the target's returned value, so 0.6 gives 4.36.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -139,12 +139,12 @@ public class Zombie20Entity extends ZombinatorModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// These ids have no namespace, unlike the zombinator sounds used by zombie_18 and
 			// zombie_19. Each call looks them up in the sound registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ZombinatorModElements.ModElement.Tag
 public class ZombifiedHumanEntity extends ZombinatorModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombified_human")
 					.setRegistryName("zombified_human");
@@ -38,10 +38,10 @@ public class ZombifiedHumanEntity extends ZombinatorModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, (double) 54);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 25);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 4);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 54);
 			attributeBuilder = attributeBuilder.func_233814_a_(Attributes.field_233829_l_);
 			event.put(entity, attributeBuilder.func_233813_a_());
 		}
