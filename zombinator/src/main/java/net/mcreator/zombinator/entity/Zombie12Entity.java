@@ -90,18 +90,18 @@ public class Zombie12Entity extends ZombinatorModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each call returns the builder, so ams is reassigned at every step; the finished map
+			// Each call returns the builder, so attributeBuilder is reassigned at every step; the finished map
 			// is stored for entity.
-			AttributeModifierMap.MutableAttribute ams = MobEntity.func_233666_p_();
-			ams = ams.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ams = ams.func_233815_a_(Attributes.field_233818_a_, 45);
-			ams = ams.func_233815_a_(Attributes.field_233826_i_, 5);
-			ams = ams.func_233815_a_(Attributes.field_233823_f_, 3);
-			ams = ams.func_233815_a_(Attributes.field_233819_b_, 60);
-			ams = ams.func_233815_a_(Attributes.field_233820_c_, 2);
-			ams = ams.func_233815_a_(Attributes.field_233824_g_, 1);
-			ams = ams.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ams.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 45);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 60);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233820_c_, 2);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233824_g_, 1);
+			attributeBuilder = attributeBuilder.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {

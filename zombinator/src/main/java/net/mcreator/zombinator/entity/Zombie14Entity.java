@@ -90,14 +90,14 @@ public class Zombie14Entity extends ZombinatorModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The builder is reassigned after every call; the finished map is stored for entity.
-			AttributeModifierMap.MutableAttribute ams = MobEntity.func_233666_p_();
-			ams = ams.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ams = ams.func_233815_a_(Attributes.field_233818_a_, 40);
-			ams = ams.func_233815_a_(Attributes.field_233826_i_, 4);
-			ams = ams.func_233815_a_(Attributes.field_233823_f_, 3);
-			ams = ams.func_233815_a_(Attributes.field_233819_b_, 80);
-			ams = ams.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ams.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 4);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 80);
+			attributeBuilder = attributeBuilder.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {
