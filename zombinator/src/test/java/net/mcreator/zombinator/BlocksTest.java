@@ -77,8 +77,8 @@ class BlocksTest {
 
 	@Test
 	void oresDropTheirIronOrGem() {
-		assertSame(TaintedIronItem.block, breakBlock(block("tainted_ore")).get(0).getItem());
-		assertSame(ForbiddenGemItem.block, breakBlock(block("forbidden_ore")).get(1).getItem());
+		assertSame(TaintedIronItem.item, breakBlock(block("tainted_ore")).get(0).getItem());
+		assertSame(ForbiddenGemItem.item, breakBlock(block("forbidden_ore")).get(1).getItem());
 		assertEquals(2, world.drops.stream().mapToInt(ItemStack::getCount).sum());
 		assertSame(ItemGroup.field_78026_f, ForgeRegistries.ITEMS.getValue(block("tainted_ore").getRegistryName()).getGroup());
 	}
@@ -157,7 +157,7 @@ class BlocksTest {
 		tick(above(1));
 		assertTrue(world.func_175623_d(above(1)));
 		assertEquals(1, world.drops.size());
-		assertSame(WheatItem.block, world.drops.get(0).getItem());
+		assertSame(WheatItem.item, world.drops.get(0).getItem());
 		assertEquals(2, world.drops.get(0).getCount());
 	}
 

@@ -44,9 +44,9 @@ class LoadTest {
 		assertEquals(Set.of("zombiespeak", "zombiehurt", "zombiedied", "silenceidle", "silenthurt", "silencedeath"), ids(ForgeRegistries.SOUND_EVENTS));
 
 		for (String block : BLOCKS)
-			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zombinator", block)), holder("block." + camel(block) + "Block"));
+			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zombinator", block)), holder("block", block));
 		for (String item : List.of("hunting_axe", "hunting_sword", "miner_pickaxe", "tainted_iron", "forbidden_gem", "wheat"))
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombinator", item)), holder("item." + camel(item) + "Item"));
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombinator", item)), holder("item", item));
 	}
 
 	@Test
@@ -57,8 +57,8 @@ class LoadTest {
 		assertEquals(sortIds.stream().sorted().collect(Collectors.toList()), sortIds);
 	}
 
-	static Object holder(String element) throws Exception {
-		return Class.forName("net.mcreator.zombinator." + element).getField("block").get(null);
+	static Object holder(String kind, String id) throws Exception {
+		return Class.forName("net.mcreator.zombinator." + kind + "." + camel(id) + camel(kind)).getField(kind).get(null);
 	}
 
 	static String camel(String id) {

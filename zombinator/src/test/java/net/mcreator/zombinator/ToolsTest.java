@@ -45,17 +45,17 @@ class ToolsTest {
 
 	@Test
 	void toolsKeepTheirTiersDamageSpeedAndTab() {
-		assertTool((TieredItem) HuntingAxeItem.block, AxeItem.class, 1000, 8f, 11.5f, 4, 12.5f, -3.5f, ItemGroup.field_78037_j, true);
-		assertTool((TieredItem) HuntingSwordItem.block, SwordItem.class, 1500, 4f, 8f, 1, 11f, 0f, ItemGroup.field_78040_i, false);
-		assertTool((TieredItem) MinerPickaxeItem.block, PickaxeItem.class, 860, 7f, 2f, 4, 3f, -3f, ItemGroup.field_78040_i, false);
+		assertTool((TieredItem) HuntingAxeItem.item, AxeItem.class, 1000, 8f, 11.5f, 4, 12.5f, -3.5f, ItemGroup.field_78037_j, true);
+		assertTool((TieredItem) HuntingSwordItem.item, SwordItem.class, 1500, 4f, 8f, 1, 11f, 0f, ItemGroup.field_78040_i, false);
+		assertTool((TieredItem) MinerPickaxeItem.item, PickaxeItem.class, 860, 7f, 2f, 4, 3f, -3f, ItemGroup.field_78040_i, false);
 	}
 
 	@Test
 	void onlyTheAxeIsRepairedWithTaintedIron() {
-		ItemStack taintedIron = new ItemStack(TaintedIronItem.block);
-		assertTrue(((TieredItem) HuntingAxeItem.block).getTier().func_200924_f().test(taintedIron));
-		assertFalse(((TieredItem) HuntingAxeItem.block).getTier().func_200924_f().test(new ItemStack(ForbiddenGemItem.block)));
-		assertFalse(((TieredItem) HuntingSwordItem.block).getTier().func_200924_f().test(taintedIron));
-		assertFalse(((TieredItem) MinerPickaxeItem.block).getTier().func_200924_f().test(taintedIron));
+		ItemStack taintedIron = new ItemStack(TaintedIronItem.item);
+		assertTrue(((TieredItem) HuntingAxeItem.item).getTier().func_200924_f().test(taintedIron));
+		assertFalse(((TieredItem) HuntingAxeItem.item).getTier().func_200924_f().test(new ItemStack(ForbiddenGemItem.item)));
+		assertFalse(((TieredItem) HuntingSwordItem.item).getTier().func_200924_f().test(taintedIron));
+		assertFalse(((TieredItem) MinerPickaxeItem.item).getTier().func_200924_f().test(taintedIron));
 	}
 }

@@ -79,7 +79,7 @@ public class EuropeanWheatBlock extends ZombinatorModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: two wheat items, not the block itself.
-			return Collections.singletonList(new ItemStack(WheatItem.block, 2));
+			return Collections.singletonList(new ItemStack(WheatItem.item, 2));
 		}
 
 		@Override

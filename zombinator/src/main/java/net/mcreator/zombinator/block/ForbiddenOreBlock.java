@@ -56,7 +56,7 @@ public class ForbiddenOreBlock extends ZombinatorModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ForbiddenGemItem.block));
+			return Collections.singletonList(new ItemStack(ForbiddenGemItem.item));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class TaintedOreBlock extends ZombinatorModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TaintedIronItem.block));
+			return Collections.singletonList(new ItemStack(TaintedIronItem.item));
 		}
 	}
 }

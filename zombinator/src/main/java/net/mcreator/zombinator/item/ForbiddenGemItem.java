@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombinatorModElements.ModElement.Tag
 public class ForbiddenGemItem extends ZombinatorModElements.ModElement {
 	@ObjectHolder("zombinator:forbidden_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForbiddenGemItem(ZombinatorModElements instance) {
 		super(instance, 44);

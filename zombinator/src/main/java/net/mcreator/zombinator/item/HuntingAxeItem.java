@@ -16,7 +16,7 @@ public class HuntingAxeItem extends ZombinatorModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("zombinator:hunting_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HuntingAxeItem(ZombinatorModElements instance) {
 		super(instance, 23);
@@ -47,10 +47,10 @@ public class HuntingAxeItem extends ZombinatorModElements.ModElement {
 				return 2;
 			}
 
-			// This is evaluated on each call, so it uses TaintedIronItem.block as it is then, not
+			// This is evaluated on each call, so it uses TaintedIronItem.item as it is then, not
 			// at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TaintedIronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TaintedIronItem.item));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("hunting_axe"));

@@ -15,7 +15,7 @@ public class HuntingSwordItem extends ZombinatorModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("zombinator:hunting_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HuntingSwordItem(ZombinatorModElements instance) {
 		super(instance, 42);

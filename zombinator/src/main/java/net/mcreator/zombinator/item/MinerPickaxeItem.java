@@ -15,7 +15,7 @@ public class MinerPickaxeItem extends ZombinatorModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("zombinator:miner_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinerPickaxeItem(ZombinatorModElements instance) {
 		super(instance, 41);

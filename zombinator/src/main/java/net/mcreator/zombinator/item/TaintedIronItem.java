@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombinatorModElements.ModElement.Tag
 public class TaintedIronItem extends ZombinatorModElements.ModElement {
 	@ObjectHolder("zombinator:tainted_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaintedIronItem(ZombinatorModElements instance) {
 		super(instance, 22);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombinatorModElements.ModElement.Tag
 public class WheatItem extends ZombinatorModElements.ModElement {
 	@ObjectHolder("zombinator:wheat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WheatItem(ZombinatorModElements instance) {
 		super(instance, 33);
