@@ -84,9 +84,7 @@ public class EuropeanWheatBlock extends ZombinatorModElements.ModElement {
 
 		@Override
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
-			BlockPos blockpos = pos.func_177977_b();
-			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
+			Block ground = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 			// The plant stands only on another of itself or on the one vanilla block named here.
 			// Anything else below fails the check.
 			return (ground == this) || (ground == Blocks.field_150458_ak);
@@ -109,7 +107,6 @@ public class EuropeanWheatBlock extends ZombinatorModElements.ModElement {
 					int i;
 					// count how tall the stack below already is
 					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
-						;
 					}
 					// i is one more than the number of these blocks directly below. With three
 					// below, i is 4 and one more is placed, giving a column of five. With four
@@ -120,9 +117,9 @@ public class EuropeanWheatBlock extends ZombinatorModElements.ModElement {
 						// new block above and resets the counter to 0, so it never passes 15.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
