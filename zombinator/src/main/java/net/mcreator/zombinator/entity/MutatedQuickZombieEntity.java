@@ -73,14 +73,14 @@ public class MutatedQuickZombieEntity extends ZombinatorModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob map and overrides values on it; each call returns the
 			// builder, so reassigning keeps the chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 80);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 80);
+			attributeBuilder = attributeBuilder.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {

@@ -91,14 +91,14 @@ public class MutatedZombieEntity extends ZombinatorModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Base mob map with overrides; the values differ from the quick variant, with 60 in
 			// place of 40 and 10 in place of 3.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 60);
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 60);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233819_b_, 60);
+			attributeBuilder = attributeBuilder.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {
